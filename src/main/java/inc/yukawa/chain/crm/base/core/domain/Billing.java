@@ -4,6 +4,7 @@ import inc.yukawa.chain.base.core.domain.person.BankAccount;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.Set;
 
 import javax.xml.bind.annotation.XmlElement;
@@ -14,7 +15,7 @@ import lombok.Data;
 
 @XmlType(name = "Billing")
 @Data
-public class Billing {		
+public class Billing implements Serializable {		
 	@ApiModelProperty(notes = "Additional text printed on invoice")
 	private String invoiceText;
 	private String notes;

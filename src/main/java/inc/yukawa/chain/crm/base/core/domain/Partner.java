@@ -12,7 +12,6 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -84,7 +83,7 @@ public class Partner extends Person
 	private Instant masterContractAvailable;
 
 	private Billing billing;
-	private List<Label> labels;
+	private Collection<Label> labels;
 	private List<CustomField> customFields;
 	private Set<SocialMedia> socialMedia;
 	private String source;
@@ -108,11 +107,11 @@ public class Partner extends Person
 	}
 
 	/**
-	 * This takes any Collection and copies it into a new list, so later changes to the caller's
-	 * collection are not seen. A null argument throws NullPointerException.
+	 * This takes any Collection, null included, and keeps it as given, so later changes to the
+	 * caller's collection are seen; JAXB fills the collection it hands in here.
 	 */
 	public void setLabels(Collection<Label> collection) {
-		this.labels = new ArrayList<>(collection);
+		this.labels = collection;
 	}
 
 	@XmlElementWrapper(name = "customFields", nillable = true)
@@ -122,7 +121,7 @@ public class Partner extends Person
 	}
 
 	/**
-	 * Unlike labels, the list is stored as given, not copied.
+	 * Like labels, the list is stored as given, not copied.
 	 */
 	public void setCustomFields(List<CustomField> customFields) {
 		this.customFields = customFields;

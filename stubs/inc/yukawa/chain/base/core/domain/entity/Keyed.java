@@ -1,0 +1,6 @@
+/* Stand-in for the base framework inc.yukawa.chain.base.core, which cannot be had: not the real one. */
+package inc.yukawa.chain.base.core.domain.entity;
+
+public interface Keyed<K> {
+	K key();
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the base framework inc.yukawa.chain.base.core, which cannot be had: not the real one. */
+package inc.yukawa.chain.base.core.domain.label;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class Label implements Serializable {
+	private String name;
+}
