@@ -113,6 +113,7 @@ class CrmModelTest {
 			assertEquals(List.of("crm", event.getName(), event.getPayload()), List.of(back.getSource(), back.getName(), back.getPayload()));
 		}
 		assertTrue(write(partnerEvent, PartnerEvent.class, Partner.class).contains("<formerLabels xsi:nil=\"true\""));
+		assertTrue(write(partnerEvent, PartnerEvent.class, Partner.class).contains("<partner-event"));
 		partnerEvent.setFormerLabels(List.of());
 		assertTrue(write(partnerEvent, PartnerEvent.class, Partner.class).contains("<formerLabels/>"));
 	}

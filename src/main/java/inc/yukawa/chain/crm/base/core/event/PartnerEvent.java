@@ -11,8 +11,8 @@ import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlRootElement(name = "project-event")
-@XmlType(name = "ProjectEvent")
+@XmlRootElement(name = "partner-event")
+@XmlType(name = "PartnerEvent")
 public class PartnerEvent extends ChainEventBean<Partner> {
 
 	/**
