@@ -112,8 +112,9 @@ class CrmModelTest {
 			ChainEventBean<?> back = read(xml, event.getClass(), event.getPayload().getClass());
 			assertEquals(List.of("crm", event.getName(), event.getPayload()), List.of(back.getSource(), back.getName(), back.getPayload()));
 		}
-		assertTrue(write(partnerEvent, PartnerEvent.class, Partner.class).contains("<formerLabels xsi:nil=\"true\""));
-		assertTrue(write(partnerEvent, PartnerEvent.class, Partner.class).contains("<partner-event"));
+		String xml = write(partnerEvent, PartnerEvent.class, Partner.class);
+		assertTrue(xml.contains("<partner-event"), xml);
+		assertTrue(xml.contains("<formerLabels xsi:nil=\"true\""), xml);
 		partnerEvent.setFormerLabels(List.of());
 		assertTrue(write(partnerEvent, PartnerEvent.class, Partner.class).contains("<formerLabels/>"));
 	}
